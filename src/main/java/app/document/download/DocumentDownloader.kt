@@ -1,0 +1,3 @@
+package app.document.download
+
+class DocumentDownloader(val presenter: DocumentPresenter, val pages: Int)

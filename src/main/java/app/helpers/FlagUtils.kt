@@ -1,0 +1,5 @@
+package app.helpers
+
+object FlagUtils {
+    fun isEnabled(flag: Int) = flag == 1
+}
