@@ -39,8 +39,8 @@ class DownloadCallback(
         model.status = 3
         downloader.presenter.saveDocument(model, downloader.pages, downloadFilePath)
 
-        // With the flag on, the in-app viewer shows the file; otherwise FileOpener opens it.
-        if (FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
+        // Content that may not leave the app stays in the in-app viewer; otherwise FileOpener opens it.
+        if (!FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(Intent(context, PdfViewerActivity::class.java)
                 .putExtra("PARAM_DOC_NAME", model.name)
                 .putExtra("PARAM_DOC_DESCRIPTION", model.description)
